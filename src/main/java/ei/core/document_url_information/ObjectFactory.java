@@ -1,0 +1,53 @@
+package ei.core.document_url_information;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.namespace.QName;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the ei.core.document_url_information package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups.  Factory
+ * methods for each of these are provided in this class.
+ *
+ */
+@XmlRegistry
+public class ObjectFactory
+{
+
+    private final static QName _DocumentURLInformation_QNAME = new QName("http://ei/core/document_url_information", "DocumentURLInformation");
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of
+     * schema derived classes for package: ei.core.document_url_information
+     *
+     */
+    public ObjectFactory()
+    {
+    }
+
+    /**
+     * Create an instance of {@link DocumentURLInformation }
+     *
+     */
+    public DocumentURLInformation createDocumentURLInformation()
+    {
+        return new DocumentURLInformation();
+    }
+
+    /**
+     * Create an instance of
+     * {@link JAXBElement }{@code <}{@link DocumentURLInformation }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://ei/core/document_url_information", name = "DocumentURLInformation")
+    public JAXBElement<DocumentURLInformation> createDocumentURLInformation(DocumentURLInformation value)
+    {
+        return new JAXBElement<>(_DocumentURLInformation_QNAME, DocumentURLInformation.class, null, value);
+    }
+
+}

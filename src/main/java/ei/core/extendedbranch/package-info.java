@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://ei/core/extendedbranch")
+package ei.core.extendedbranch;
+
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://ei/core/producer_commission_rate")
+package ei.core.producer_commission_rate;
+
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://ei/core/simplefault")
+package ei.core.simplefault;
+
+import javax.xml.bind.annotation.XmlSchema;

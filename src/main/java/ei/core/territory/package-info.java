@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://ei/core/territory")
+package ei.core.territory;
+
+import javax.xml.bind.annotation.XmlSchema;

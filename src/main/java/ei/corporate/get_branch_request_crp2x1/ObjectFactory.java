@@ -1,0 +1,51 @@
+package ei.corporate.get_branch_request_crp2x1;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.namespace.QName;
+
+/**
+ * This object contains factory methods for each
+ * Java content interface and Java element interface
+ * generated in the ei.corporate.get_branch_request_crp2x1 package.
+ * <p>An ObjectFactory allows you to programatically
+ * construct new instances of the Java representation
+ * for XML content. The Java representation of XML
+ * content can consist of schema derived interfaces
+ * and classes representing the binding of schema
+ * type definitions, element declarations and model
+ * groups.  Factory methods for each of these are
+ * provided in this class.
+ *
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    private final static QName _GetBranchRequest_QNAME = new QName("http://ei/corporate/get_branch_request_crp2x1", "GetBranchRequest");
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: ei.corporate.get_branch_request_crp2x1
+     *
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link GetBranchRequest }
+     *
+     */
+    public GetBranchRequest createGetBranchRequest() {
+        return new GetBranchRequest();
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link GetBranchRequest }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "http://ei/corporate/get_branch_request_crp2x1", name = "GetBranchRequest")
+    public JAXBElement<GetBranchRequest> createGetBranchRequest(GetBranchRequest value) {
+        return new JAXBElement<GetBranchRequest>(_GetBranchRequest_QNAME, GetBranchRequest.class, null, value);
+    }
+
+}

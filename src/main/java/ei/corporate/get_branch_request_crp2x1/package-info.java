@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://ei/corporate/get_branch_request_crp2x1")
+package ei.corporate.get_branch_request_crp2x1;
+
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://ei/corporate/get_country_request_crp10x1")
+package ei.corporate.get_country_request_crp10x1;
+
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://ei/corporate/get_policy_contact_list_request_crp30x1")
+package ei.corporate.get_policy_contact_list_request_crp30x1;
+
+import javax.xml.bind.annotation.XmlSchema;

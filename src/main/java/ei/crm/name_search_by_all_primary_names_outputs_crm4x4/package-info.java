@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://ei/crm/name_search_by_all_primary_names_outputs_crm4x4")
+package ei.crm.name_search_by_all_primary_names_outputs_crm4x4;
+
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,49 @@
+package ei.producer.get_filtered_producer_list_request_prd2x5;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.namespace.QName;
+
+/**
+ * This object contains factory methods for each Java content interface and Java element interface generated in the ei.producer.get_filtered_producer_list_request_prd2x5 package.
+ * 
+ * An ObjectFactory allows you to programatically construct new instances of the Java representation for XML content. The Java representation of XML content can consist of schema derived interfaces and classes representing the binding of schema type definitions, element declarations and model groups.  Factory methods for each of these
+ * are provided in this class.
+ * 
+ */
+
+@XmlRegistry
+public class ObjectFactory {
+
+    private final static QName _GetFilteredProducerListRequest_QNAME = new QName("http://ei/producer/get_filtered_producer_list_request_prd2X5", "GetFilteredProducerListRequest");
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: ei.producer.get_filtered_producer_list_request_prd2x5
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+
+    /**
+     * Create an instance of {@link GetFilteredProducerListRequest }
+     * 
+     */
+    public GetFilteredProducerListRequest createGetFilteredProducerListRequest() {
+        return new GetFilteredProducerListRequest();
+    }
+
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link GetFilteredProducerListRequest }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://ei/producer/get_filtered_producer_list_request_prd2X5", name = "GetFilteredProducerListRequest")
+    public JAXBElement<GetFilteredProducerListRequest> createGetFilteredProducerListRequest(GetFilteredProducerListRequest value) {
+
+        return new JAXBElement<GetFilteredProducerListRequest>(_GetFilteredProducerListRequest_QNAME, GetFilteredProducerListRequest.class, null, value);
+    }
+
+}

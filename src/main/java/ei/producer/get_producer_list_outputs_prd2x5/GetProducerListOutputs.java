@@ -1,0 +1,33 @@
+package ei.producer.get_producer_list_outputs_prd2x5;
+
+import ei.producer.extended_producerx3.ExtendedProducer;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetProducerListOutputs", namespace = "http://ei/producer/get_producer_list_outputs_prd2x5", propOrder = {"extendedProducer"})
+public class GetProducerListOutputs {
+
+    @XmlElement(name = "ExtendedProducer")
+    protected ExtendedProducer extendedProducer;
+
+
+    public ExtendedProducer getExtendedProducer() {
+        return extendedProducer;
+    }
+
+
+    public void setExtendedProducer(ExtendedProducer value) {
+        this.extendedProducer = value;
+    }
+
+
+    @Override
+    public String toString() {
+        return this.getExtendedProducer() != null ? this.getExtendedProducer().toString() : null;
+    }
+
+}

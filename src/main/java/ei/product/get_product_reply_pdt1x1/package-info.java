@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://ei/product/get_product_reply_pdt1x1")
+package ei.product.get_product_reply_pdt1x1;
+
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://ei/product/product_retrieval_pdt1x1")
+package ei.product.product_retrieval_pdt1x1;
+
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,23 @@
+package ei.user.profile_retrieval_crp31X1x1_http;
+
+import javax.xml.ws.WebFault;
+
+@WebFault(name = "SimpleFaultReply", targetNamespace = "http://ei/corporate/user_profile_retrieval_crp31x1")
+public class GetUserProfileSimpleFaultReplyMsg extends Exception {
+    
+    private ei.user.profile.SimpleFault faultInfo;
+
+    public GetUserProfileSimpleFaultReplyMsg(String message, ei.user.profile.SimpleFault faultInfo) {
+        super(message);
+        this.faultInfo = faultInfo;
+    }
+
+    public GetUserProfileSimpleFaultReplyMsg(String message, ei.user.profile.SimpleFault faultInfo, Throwable cause) {
+        super(message, cause);
+        this.faultInfo = faultInfo;
+    }
+
+    public ei.user.profile.SimpleFault getFaultInfo() {
+        return this.faultInfo;
+    }
+}
