@@ -1,6 +1,6 @@
 package ei.core.producer_prd2X6_http;
 
-import ei.core.producer.prd2X6.SimpleFault;
+import ei.core.simplefault.SimpleFault;
 
 import javax.xml.ws.WebFault;
 
@@ -22,7 +22,7 @@ public class GetProducerWithCommissionRates2X6SimpleFaultReplyMsg extends Except
 	/**
 	 * 
 	 * @return
-	 *     returns fault bean: ei.core.producer.prd2X6.SimpleFault
+	 *     returns fault bean: ei.core.simplefault.SimpleFault
 	 */
 	public SimpleFault getFaultInfo() {
 		return faultInfo;

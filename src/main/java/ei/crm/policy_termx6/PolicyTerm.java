@@ -3222,7 +3222,7 @@ public class PolicyTerm {
 				.append(", expirationDate=").append(setDateFormat(this.getExpirationDate()))
 				.append(", originalInceptionDate=").append(setDateFormat(this.originalInceptionDate))
 				.append(", originalExpirationDate=").append(setDateFormat(this.originalExpirationDate))
-				.append(", doNotRenewInformation=").append(this.getPolicyTermInMonths())
+				.append(", policyTermInMonths=").append(this.getPolicyTermInMonths())
 				.append(", productionOfficeInformation=").append(", previousPolicyNumber=")
 				.append(this.getPreviousPolicyNumber()).append(", insuranceAdminRole=")
 				.append(this.getInsuranceAdminRole()).append(", underwriter=")
@@ -3234,7 +3234,7 @@ public class PolicyTerm {
 
 	private String setDateFormat(XMLGregorianCalendar date) {
 		if (date != null){
-			SimpleDateFormat sdf = new SimpleDateFormat("mm/dd/yyyy hh:mm:ss");
+			SimpleDateFormat sdf = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss");
 			GregorianCalendar gc = date.toGregorianCalendar();
 			String formatted_date = sdf.format(gc.getTime());
 			return formatted_date;

@@ -1,5 +1,7 @@
 package ei.user.profile;
 
+import ei.core.language.Language;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;

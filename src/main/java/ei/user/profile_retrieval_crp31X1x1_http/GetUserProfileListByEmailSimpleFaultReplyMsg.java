@@ -5,19 +5,19 @@ import javax.xml.ws.WebFault;
 @WebFault(name = "SimpleFaultReply", targetNamespace = "http://ei/corporate/user_profile_retrieval_crp31x1")
 public class GetUserProfileListByEmailSimpleFaultReplyMsg extends Exception {
     
-    private ei.user.profile.SimpleFault faultInfo;
+    private ei.core.simplefault.SimpleFault faultInfo;
 
-    public GetUserProfileListByEmailSimpleFaultReplyMsg(String message, ei.user.profile.SimpleFault faultInfo) {
+    public GetUserProfileListByEmailSimpleFaultReplyMsg(String message, ei.core.simplefault.SimpleFault faultInfo) {
         super(message);
         this.faultInfo = faultInfo;
     }
 
-    public GetUserProfileListByEmailSimpleFaultReplyMsg(String message, ei.user.profile.SimpleFault faultInfo, Throwable cause) {
+    public GetUserProfileListByEmailSimpleFaultReplyMsg(String message, ei.core.simplefault.SimpleFault faultInfo, Throwable cause) {
         super(message, cause);
         this.faultInfo = faultInfo;
     }
 
-    public ei.user.profile.SimpleFault getFaultInfo() {
+    public ei.core.simplefault.SimpleFault getFaultInfo() {
         return this.faultInfo;
     }
 }

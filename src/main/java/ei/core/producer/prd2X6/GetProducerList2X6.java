@@ -1,5 +1,7 @@
 package ei.core.producer.prd2X6;
 
+import ei.producer.get_producer_list_request_prd2x5.GetProducerListRequest;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;

@@ -1,5 +1,7 @@
 package ei.core.producer.prd2X6;
 
+import ei.producer.extended_producerx3.ExtendedProducer;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;

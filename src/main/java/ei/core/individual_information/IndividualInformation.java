@@ -1,0 +1,40 @@
+package ei.core.individual_information;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for IndividualInformation complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IndividualInformation", namespace = "http://ei/core/individual_information", propOrder = {
+    "givenName",
+    "surname"
+})
+public class IndividualInformation {
+
+    @XmlElement(name = "GivenName")
+    protected String givenName;
+    @XmlElement(name = "Surname")
+    protected String surname;
+
+    public String getGivenName() {
+        return givenName;
+    }
+
+    public void setGivenName(String value) {
+        this.givenName = value;
+    }
+
+    public String getSurname() {
+        return surname;
+    }
+
+    public void setSurname(String value) {
+        this.surname = value;
+    }
+
+}

@@ -1,0 +1,24 @@
+/*
+ * Helpers shared by the stand-ins for the real back-end services.
+ */
+package stubs;
+
+import ei.core.simplefault.SimpleFault;
+
+final class StandIns {
+
+    private StandIns() {
+    }
+
+    /** The fault that a stand-in sends when a request lacks something. */
+    static SimpleFault fault(String text) {
+        SimpleFault fault = new SimpleFault();
+        fault.setFaultMessageText(text);
+        return fault;
+    }
+
+    /** A key that the request does not give matches every record. */
+    static boolean matches(String key, String value) {
+        return key == null || key.equals(value);
+    }
+}
