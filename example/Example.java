@@ -1,5 +1,8 @@
 package example;
 
+import ei.corporate.branch_retrieval_crp2x1_http.BranchRetrievalCRP2X1;
+import ei.corporate.branch_retrieval_crp2x1_http.BranchRetrievalCRP2X1HttpService;
+import ei.corporate.get_branch_request_crp2x1.GetBranchRequest;
 import ei.corporate.get_country_request_crp10x1.GetCountryRequest;
 import ei.country.country_retrieval_crp10x1_http.CountryRetrievalCRP10X1;
 import ei.country.country_retrieval_crp10x1_http.CountryRetrievalCRP10X1HttpService;
@@ -21,6 +24,13 @@ public class Example {
         GetCountryRequest countryRequest = new GetCountryRequest();
         countryRequest.setCountryCode("CH");
         System.out.println("GetCountry CH: " + country.getCountry(countryRequest).getCountryName());
+
+        BranchRetrievalCRP2X1 branch = new BranchRetrievalCRP2X1HttpService()
+                .getBranchRetrievalCRP2X1HTTPBranchRetrievalCRP2X1HttpPort();
+        pointAt(branch, baseUrl + "/BranchRetrievalCRP2X1");
+        GetBranchRequest branchRequest = new GetBranchRequest();
+        branchRequest.setBranchCode("ZRH");
+        System.out.println("GetBranch ZRH: " + branch.getBranch(branchRequest));
     }
 
     private static void pointAt(Object port, String address) {

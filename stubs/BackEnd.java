@@ -18,6 +18,7 @@ public final class BackEnd {
     public static List<Endpoint> start(int port) {
         List<Endpoint> endpoints = new ArrayList<Endpoint>();
         publish(endpoints, port, "CountryRetrievalCRP10X1", new CountryRetrievalStandIn());
+        publish(endpoints, port, "BranchRetrievalCRP2X1", new BranchRetrievalStandIn());
         return endpoints;
     }
 
