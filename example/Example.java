@@ -2,8 +2,13 @@ package example;
 
 import ei.corporate.branch_retrieval_crp2x1_http.BranchRetrievalCRP2X1;
 import ei.corporate.branch_retrieval_crp2x1_http.BranchRetrievalCRP2X1HttpService;
+import ei.corporate.contact_retrieval_crp30x1_http.ContactRetrievalCRP30X1;
+import ei.corporate.contact_retrieval_crp30x1_http.ContactRetrievalCRP30X1HttpService;
 import ei.corporate.get_branch_request_crp2x1.GetBranchRequest;
 import ei.corporate.get_country_request_crp10x1.GetCountryRequest;
+import ei.corporate.get_policy_contact_list_inputs_crp30x1.GetPolicyContactListInputs;
+import ei.corporate.get_policy_contact_list_outputs_crp30x1.GetPolicyContactListOutputs;
+import ei.corporate.get_policy_contact_list_request_crp30x1.GetPolicyContactListRequest;
 import ei.country.country_retrieval_crp10x1_http.CountryRetrievalCRP10X1;
 import ei.country.country_retrieval_crp10x1_http.CountryRetrievalCRP10X1HttpService;
 
@@ -31,6 +36,18 @@ public class Example {
         GetBranchRequest branchRequest = new GetBranchRequest();
         branchRequest.setBranchCode("ZRH");
         System.out.println("GetBranch ZRH: " + branch.getBranch(branchRequest));
+
+        ContactRetrievalCRP30X1 contact = new ContactRetrievalCRP30X1HttpService()
+                .getContactRetrievalCRP30X1HTTPContactRetrievalCRP30X1HttpPort();
+        pointAt(contact, baseUrl + "/ContactRetrievalCRP30X1");
+        GetPolicyContactListInputs contactInputs = new GetPolicyContactListInputs();
+        contactInputs.setPolicyNumber("POL1001");
+        GetPolicyContactListRequest contactRequest = new GetPolicyContactListRequest();
+        contactRequest.getGetPolicyContactListInputs().add(contactInputs);
+        for (GetPolicyContactListOutputs outputs : contact.getPolicyContactList(contactRequest).getGetPolicyContactListOutputs()) {
+            System.out.println("GetPolicyContactList POL1001: " + outputs.getContactTypeAbbreviation() + " "
+                    + outputs.getBusinessContact().getContactName());
+        }
     }
 
     private static void pointAt(Object port, String address) {

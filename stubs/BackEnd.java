@@ -19,6 +19,7 @@ public final class BackEnd {
         List<Endpoint> endpoints = new ArrayList<Endpoint>();
         publish(endpoints, port, "CountryRetrievalCRP10X1", new CountryRetrievalStandIn());
         publish(endpoints, port, "BranchRetrievalCRP2X1", new BranchRetrievalStandIn());
+        publish(endpoints, port, "ContactRetrievalCRP30X1", new ContactRetrievalStandIn());
         return endpoints;
     }
 

@@ -4,6 +4,7 @@
 package stubs;
 
 import ei.core.simplefault.SimpleFault;
+import ei.core.status_informationx2.StatusInformation;
 
 final class StandIns {
 
@@ -15,6 +16,13 @@ final class StandIns {
         SimpleFault fault = new SimpleFault();
         fault.setFaultMessageText(text);
         return fault;
+    }
+
+    /** The status that a stand-in reports with a reply that it could give. */
+    static StatusInformation success() {
+        StatusInformation status = new StatusInformation();
+        status.setStatusCode("SUCCESS");
+        return status;
     }
 
     /** A key that the request does not give matches every record. */
