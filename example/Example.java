@@ -11,6 +11,11 @@ import ei.corporate.get_policy_contact_list_outputs_crp30x1.GetPolicyContactList
 import ei.corporate.get_policy_contact_list_request_crp30x1.GetPolicyContactListRequest;
 import ei.country.country_retrieval_crp10x1_http.CountryRetrievalCRP10X1;
 import ei.country.country_retrieval_crp10x1_http.CountryRetrievalCRP10X1HttpService;
+import ei.crm.commercial_customer_search_crm4x4_http.CommercialCustomerSearchCRM4X4;
+import ei.crm.commercial_customer_search_crm4x4_http.CommercialCustomerSearchCRM4X4HttpService;
+import ei.crm.insuredx2.Insured;
+import ei.crm.name_search_outputs_crm4x4.NameSearchOutputs;
+import ei.crm.name_search_request_crm4x4.NameSearchRequest;
 
 import javax.xml.ws.BindingProvider;
 
@@ -47,6 +52,17 @@ public class Example {
         for (GetPolicyContactListOutputs outputs : contact.getPolicyContactList(contactRequest).getGetPolicyContactListOutputs()) {
             System.out.println("GetPolicyContactList POL1001: " + outputs.getContactTypeAbbreviation() + " "
                     + outputs.getBusinessContact().getContactName());
+        }
+
+        CommercialCustomerSearchCRM4X4 customerSearch = new CommercialCustomerSearchCRM4X4HttpService()
+                .getCommercialCustomerSearchCRM4X4HTTPCommercialCustomerSearchCRM4X4HttpPort();
+        pointAt(customerSearch, baseUrl + "/CommercialCustomerSearchCRM4X4");
+        Insured searchName = new Insured();
+        searchName.setInsuredName("acme");
+        NameSearchRequest nameSearchRequest = new NameSearchRequest();
+        nameSearchRequest.setInsured(searchName);
+        for (NameSearchOutputs outputs : customerSearch.nameSearch(nameSearchRequest).getNameSearchOutputs()) {
+            System.out.println("NameSearch acme: " + outputs);
         }
     }
 

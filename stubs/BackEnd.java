@@ -20,6 +20,7 @@ public final class BackEnd {
         publish(endpoints, port, "CountryRetrievalCRP10X1", new CountryRetrievalStandIn());
         publish(endpoints, port, "BranchRetrievalCRP2X1", new BranchRetrievalStandIn());
         publish(endpoints, port, "ContactRetrievalCRP30X1", new ContactRetrievalStandIn());
+        publish(endpoints, port, "CommercialCustomerSearchCRM4X4", new CommercialCustomerSearchStandIn());
         return endpoints;
     }
 
