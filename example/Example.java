@@ -13,6 +13,9 @@ import ei.country.country_retrieval_crp10x1_http.CountryRetrievalCRP10X1;
 import ei.country.country_retrieval_crp10x1_http.CountryRetrievalCRP10X1HttpService;
 import ei.crm.commercial_customer_search_crm4x4_http.CommercialCustomerSearchCRM4X4;
 import ei.crm.commercial_customer_search_crm4x4_http.CommercialCustomerSearchCRM4X4HttpService;
+import ei.crm.commercial_insured_group_policy_retrieval_crm33x1_http.CommercialInsuredGroupPolicyRetrievalCRM33X1;
+import ei.crm.commercial_insured_group_policy_retrieval_crm33x1_http.CommercialInsuredGroupPolicyRetrievalCRM33X1HttpService;
+import ei.crm.get_commercial_insured_group_policy_list_request_crm33x1.GetCommercialInsuredGroupPolicyListRequest;
 import ei.crm.insuredx2.Insured;
 import ei.crm.name_search_outputs_crm4x4.NameSearchOutputs;
 import ei.crm.name_search_request_crm4x4.NameSearchRequest;
@@ -64,6 +67,14 @@ public class Example {
         for (NameSearchOutputs outputs : customerSearch.nameSearch(nameSearchRequest).getNameSearchOutputs()) {
             System.out.println("NameSearch acme: " + outputs);
         }
+
+        CommercialInsuredGroupPolicyRetrievalCRM33X1 groupPolicies = new CommercialInsuredGroupPolicyRetrievalCRM33X1HttpService()
+                .getCommercialInsuredGroupPolicyRetrievalCRM33X1HTTPCommercialInsuredGroupPolicyRetrievalCRM33X1HttpPort();
+        pointAt(groupPolicies, baseUrl + "/CommercialInsuredGroupPolicyRetrievalCRM33X1");
+        GetCommercialInsuredGroupPolicyListRequest groupRequest = new GetCommercialInsuredGroupPolicyListRequest();
+        groupRequest.setCPNumber("CP500004");
+        System.out.println("GetCommercialInsuredGroupPolicyList CP500004: "
+                + groupPolicies.getCommercialInsuredGroupPolicyList(groupRequest));
     }
 
     private static void pointAt(Object port, String address) {

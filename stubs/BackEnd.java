@@ -21,6 +21,8 @@ public final class BackEnd {
         publish(endpoints, port, "BranchRetrievalCRP2X1", new BranchRetrievalStandIn());
         publish(endpoints, port, "ContactRetrievalCRP30X1", new ContactRetrievalStandIn());
         publish(endpoints, port, "CommercialCustomerSearchCRM4X4", new CommercialCustomerSearchStandIn());
+        publish(endpoints, port, "CommercialInsuredGroupPolicyRetrievalCRM33X1",
+                new CommercialInsuredGroupPolicyRetrievalStandIn());
         return endpoints;
     }
 
