@@ -19,6 +19,9 @@ import ei.crm.get_commercial_insured_group_policy_list_request_crm33x1.GetCommer
 import ei.crm.insuredx2.Insured;
 import ei.crm.name_search_outputs_crm4x4.NameSearchOutputs;
 import ei.crm.name_search_request_crm4x4.NameSearchRequest;
+import ei.producer.get_producer_request_prd2x5.GetProducerRequest;
+import ei.producer.producer_retrieval_prd2x5_http.ProducerRetrievalPRD2X5;
+import ei.producer.producer_retrieval_prd2x5_http.ProducerRetrievalPRD2X5HttpService;
 
 import javax.xml.ws.BindingProvider;
 
@@ -75,6 +78,13 @@ public class Example {
         groupRequest.setCPNumber("CP500004");
         System.out.println("GetCommercialInsuredGroupPolicyList CP500004: "
                 + groupPolicies.getCommercialInsuredGroupPolicyList(groupRequest));
+
+        ProducerRetrievalPRD2X5 producer = new ProducerRetrievalPRD2X5HttpService()
+                .getProducerRetrievalPRD2X5HTTPProducerRetrievalPRD2X5HttpPort();
+        pointAt(producer, baseUrl + "/ProducerRetrievalPRD2X5");
+        GetProducerRequest producerRequest = new GetProducerRequest();
+        producerRequest.setProducerNumber("P200");
+        System.out.println("GetProducer2X5 P200: " + producer.getProducer2X5(producerRequest).getExtendedProducer());
     }
 
     private static void pointAt(Object port, String address) {

@@ -23,6 +23,7 @@ public final class BackEnd {
         publish(endpoints, port, "CommercialCustomerSearchCRM4X4", new CommercialCustomerSearchStandIn());
         publish(endpoints, port, "CommercialInsuredGroupPolicyRetrievalCRM33X1",
                 new CommercialInsuredGroupPolicyRetrievalStandIn());
+        publish(endpoints, port, "ProducerRetrievalPRD2X5", new ProducerRetrievalStandIn());
         return endpoints;
     }
 
