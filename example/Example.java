@@ -22,6 +22,9 @@ import ei.crm.name_search_request_crm4x4.NameSearchRequest;
 import ei.producer.get_producer_request_prd2x5.GetProducerRequest;
 import ei.producer.producer_retrieval_prd2x5_http.ProducerRetrievalPRD2X5;
 import ei.producer.producer_retrieval_prd2x5_http.ProducerRetrievalPRD2X5HttpService;
+import ei.product.get_marketing_product_group_list_request_pdt1x1.GetMarketingProductGroupListRequest;
+import ei.product.product_retrieval_pdt1x1_http.ProductRetrievalPDT1X1;
+import ei.product.product_retrieval_pdt1x1_http.ProductRetrievalPDT1X1HttpService;
 
 import javax.xml.ws.BindingProvider;
 
@@ -85,6 +88,12 @@ public class Example {
         GetProducerRequest producerRequest = new GetProducerRequest();
         producerRequest.setProducerNumber("P200");
         System.out.println("GetProducer2X5 P200: " + producer.getProducer2X5(producerRequest).getExtendedProducer());
+
+        ProductRetrievalPDT1X1 product = new ProductRetrievalPDT1X1HttpService()
+                .getProductRetrievalPDT1X1HTTPProductRetrievalPDT1X1HttpPort();
+        pointAt(product, baseUrl + "/ProductRetrievalPDT1X1");
+        System.out.println("GetMarketingProductGroupList: "
+                + product.getMarketingProductGroupList(new GetMarketingProductGroupListRequest()));
     }
 
     private static void pointAt(Object port, String address) {

@@ -24,6 +24,7 @@ public final class BackEnd {
         publish(endpoints, port, "CommercialInsuredGroupPolicyRetrievalCRM33X1",
                 new CommercialInsuredGroupPolicyRetrievalStandIn());
         publish(endpoints, port, "ProducerRetrievalPRD2X5", new ProducerRetrievalStandIn());
+        publish(endpoints, port, "ProductRetrievalPDT1X1", new ProductRetrievalStandIn());
         return endpoints;
     }
 
