@@ -13,7 +13,11 @@ import ei.country.country_retrieval_crp10x1_http.CountryRetrievalCRP10X1;
 import ei.country.country_retrieval_crp10x1_http.CountryRetrievalCRP10X1HttpService;
 import ei.country.country_retrieval_crp10x1_http.GetCountryListSimpleFaultReplyMsg;
 
+import java.io.StringReader;
+
+import javax.xml.bind.JAXBContext;
 import javax.xml.datatype.DatatypeFactory;
+import javax.xml.transform.stream.StreamSource;
 
 import org.junit.jupiter.api.Test;
 
@@ -40,6 +44,16 @@ class CountryRetrievalTest extends StandInBackEnd {
         GetCountryListReply reply = port.getCountryList(DatatypeFactory.newInstance().newXMLGregorianCalendar("2026-12-10"));
         assertTrue(reply.getCountry().size() > 200);
         assertTrue(reply.getCountry().stream().anyMatch(c -> "DEU".equals(c.getISOCountryCode())));
+    }
+
+    @Test
+    void getCountryListReplyReadsCountriesInTheCoreCountryNamespace() throws Exception {
+        String xml = "<GetCountryListReply><c:Country xmlns:c=\"http://ei/core/country\"><CountryCode>CH</CountryCode>"
+                + "</c:Country></GetCountryListReply>";
+        GetCountryListReply reply = JAXBContext.newInstance(GetCountryListReply.class).createUnmarshaller()
+                .unmarshal(new StreamSource(new StringReader(xml)), GetCountryListReply.class).getValue();
+        assertEquals(1, reply.getCountry().size());
+        assertEquals("CH", reply.getCountry().get(0).getCountryCode());
     }
 
     @Test

@@ -142,6 +142,9 @@ public class Product {
 		if (getProductComponentShortName() != null) {
 			sb.append("ProductComponentShortName: " + getProductComponentShortName().toString());
 		}
+		if (getProductComponentName() != null) {
+			sb.append("ProductComponentName: " + getProductComponentName().toString());
+		}
 		if (getProductComponentDescriptionText() != null) {
 			sb.append("ProductComponentDescriptionText: " + getProductComponentDescriptionText().toString());
 		}

@@ -35,7 +35,7 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class GetCountryListReply {
 
-    @XmlElement(name = "Country")
+    @XmlElement(name = "Country", namespace = "http://ei/core/country")
     protected List<Country> country;
 
     /**

@@ -46,7 +46,7 @@ public class NameSearchReply {
         if (getNameSearchOutputs() != null){
             List<NameSearchOutputs> nameSearchOutputList= getNameSearchOutputs();
             if(nameSearchOutputList.size() > 3){
-             nameSearchOutputList = nameSearchOutputList.subList(0,2);
+             nameSearchOutputList = nameSearchOutputList.subList(0,3);
             }
             for(NameSearchOutputs nameSearchOutput: nameSearchOutputList)
               sb.append("NameSearchOutputs: " + nameSearchOutput.toString() );

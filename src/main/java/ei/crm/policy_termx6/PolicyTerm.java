@@ -2308,9 +2308,9 @@ public class PolicyTerm {
 					+ ", AdditionalBenefitsName="
 					+ getAdditionalBenefitsName() + ", HazardCode="
 					+ getHazardCode() + ", WarehouseLimit="
-					+ getWarehouseLimit() + ", AccidentPolicyCode="
-					+ getAccidentPolicyCode() + ", AccidentPolicyCode="
-					+ getAccidentPolicyCode() + "]";
+					+ getWarehouseLimit() + ", LiabilityLimit="
+					+ getLiabilityLimit() + ", RenewalDeductibleCode="
+					+ getRenewalDeductibleCode() + "]";
 		}
 
 	}
@@ -2552,6 +2552,14 @@ public class PolicyTerm {
 			this.offeringStatusCode = value;
 		}
 
+		@Override
+		public String toString() {
+			return "OfferingInformation [OfferingNumber=" + getOfferingNumber() + ", OfferingCategoryCode="
+					+ getOfferingCategoryCode() + ", OfferingDB2Timestamp=" + getOfferingDB2Timestamp()
+					+ ", OfferingStatusName=" + getOfferingStatusName() + ", OfferingStatusCode="
+					+ getOfferingStatusCode() + "]";
+		}
+
 	}
 
 	/**
@@ -2736,12 +2744,12 @@ public class PolicyTerm {
 		public String toString(){
 			StringBuffer sb = new StringBuffer();
 			sb.append("ExpiringPremiumAmount= "+getExpiringPremiumAmount());
-			sb.append("RenewalRateModifierPremiumAmount= "+getRenewalRateModifierPremiumAmount());
-			sb.append("EstimatedAnnualPremiumAmount= "+getEstimatedAnnualPremiumAmount());
-			sb.append("LostBusinessPremiumAmount= "+getLostBusinessPremiumAmount());
-			sb.append("PolicyPremiumAmount= "+getPolicyPremiumAmount());
-			sb.append("PremiumCurrencyCode= "+getPremiumCurrencyCode());
-			sb.append("RateModFactor= "+getRateModFactor());
+			sb.append(", RenewalRateModifierPremiumAmount= "+getRenewalRateModifierPremiumAmount());
+			sb.append(", EstimatedAnnualPremiumAmount= "+getEstimatedAnnualPremiumAmount());
+			sb.append(", LostBusinessPremiumAmount= "+getLostBusinessPremiumAmount());
+			sb.append(", PolicyPremiumAmount= "+getPolicyPremiumAmount());
+			sb.append(", PremiumCurrencyCode= "+getPremiumCurrencyCode());
+			sb.append(", RateModFactor= "+getRateModFactor());
 			return sb.toString();
 		}
 
@@ -3209,11 +3217,14 @@ public class PolicyTerm {
 				.append(this.getInsured() != null ? this.getInsured().toString() : null).append(", insurer=")
 				.append(this.getInsurer() != null ? this.getInsurer().toString() : null).append(", producer=")
 				.append(this.getProducer() != null ? this.getProducer().toString() : null)
+				.append(", additionalPolicyDetail=")
 				.append(this.getAdditionalPolicyDetail() != null ? this.getAdditionalPolicyDetail().toString() : null)
 				.append(", cancellationInformation=")
 				.append(this.getCancellationInformation() != null ? this.getCancellationInformation().toString()
 						: null)
-				.append(", offeringInformation=").append(", policyPremium=")
+				.append(", offeringInformation=")
+				.append(this.getOfferingInformation() != null ? this.getOfferingInformation().toString() : null)
+				.append(", policyPremium=")
 				.append(this.getPolicyPremium() != null ? this.getPolicyPremium().toString() : null)
 				.append(", controlNumber=").append(this.getControlNumber())
 				.append(", policyNumber=").append(this.getPolicyNumber())
@@ -3223,18 +3234,24 @@ public class PolicyTerm {
 				.append(", originalInceptionDate=").append(setDateFormat(this.originalInceptionDate))
 				.append(", originalExpirationDate=").append(setDateFormat(this.originalExpirationDate))
 				.append(", policyTermInMonths=").append(this.getPolicyTermInMonths())
-				.append(", productionOfficeInformation=").append(", previousPolicyNumber=")
+				.append(", productionOfficeInformation=")
+				.append(this.getProductionOfficeInformation() != null ? this.getProductionOfficeInformation().toString()
+						: null)
+				.append(", previousPolicyNumber=")
 				.append(this.getPreviousPolicyNumber()).append(", insuranceAdminRole=")
 				.append(this.getInsuranceAdminRole()).append(", underwriter=")
 				.append(this.getUnderwriter() != null ? this.getUnderwriter().toString() : null)
 				.append(", underwriterAssistant=")
 				.append(this.getUnderwriterAssistant() != null ? this.getUnderwriterAssistant().toString() : null)
-				.append(", accountServiceRepresentative=").append("]").toString();
+				.append(", accountServiceRepresentative=")
+				.append(this.getAccountServiceRepresentative() != null ? this.getAccountServiceRepresentative().toString()
+						: null)
+				.append("]").toString();
 	}
 
 	private String setDateFormat(XMLGregorianCalendar date) {
 		if (date != null){
-			SimpleDateFormat sdf = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss");
+			SimpleDateFormat sdf = new SimpleDateFormat("MM/dd/yyyy HH:mm:ss");
 			GregorianCalendar gc = date.toGregorianCalendar();
 			String formatted_date = sdf.format(gc.getTime());
 			return formatted_date;

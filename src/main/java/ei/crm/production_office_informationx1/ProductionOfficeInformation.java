@@ -64,4 +64,10 @@ public class ProductionOfficeInformation {
 		productionProducer = value;
 	}
 
+	@Override
+	public String toString() {
+		return "ProductionOfficeInformation [ProductionOffice=" + getProductionOffice() + ", ProductionProducer="
+				+ getProductionProducer() + "]";
+	}
+
 }
