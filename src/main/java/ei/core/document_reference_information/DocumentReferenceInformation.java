@@ -90,7 +90,7 @@ public class DocumentReferenceInformation
      */
     public void setDocumentByte(byte[] value)
     {
-        this.documentByte = ((byte[]) value);
+        this.documentByte = value;
     }
 
     /**

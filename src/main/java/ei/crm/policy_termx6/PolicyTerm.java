@@ -3230,9 +3230,9 @@ public class PolicyTerm {
 				.append(", policyNumber=").append(this.getPolicyNumber())
 				.append(", policySICCode=").append(this.getPolicySICCode())
 				.append(", inceptionDate=").append(this.getInceptionDate())
-				.append(", expirationDate=").append(setDateFormat(this.getExpirationDate()))
-				.append(", originalInceptionDate=").append(setDateFormat(this.originalInceptionDate))
-				.append(", originalExpirationDate=").append(setDateFormat(this.originalExpirationDate))
+				.append(", expirationDate=").append(formatDate(this.getExpirationDate()))
+				.append(", originalInceptionDate=").append(formatDate(this.originalInceptionDate))
+				.append(", originalExpirationDate=").append(formatDate(this.originalExpirationDate))
 				.append(", policyTermInMonths=").append(this.getPolicyTermInMonths())
 				.append(", productionOfficeInformation=")
 				.append(this.getProductionOfficeInformation() != null ? this.getProductionOfficeInformation().toString()
@@ -3249,12 +3249,11 @@ public class PolicyTerm {
 				.append("]").toString();
 	}
 
-	private String setDateFormat(XMLGregorianCalendar date) {
+	private String formatDate(XMLGregorianCalendar date) {
 		if (date != null){
 			SimpleDateFormat sdf = new SimpleDateFormat("MM/dd/yyyy HH:mm:ss");
 			GregorianCalendar gc = date.toGregorianCalendar();
-			String formatted_date = sdf.format(gc.getTime());
-			return formatted_date;
+			return sdf.format(gc.getTime());
 		}
 		return null;
 	}
